@@ -26,7 +26,7 @@ public final class MessageLogger {
     Logger.flush();
   }
 
-  public static void logWithLevel(String messageUuid, int level) {
-    Logger.logAtLevel(MessageLogger.truncateMessage(messageUuid), level);
+  public static void logWithLevel(String message, int level) {
+    Logger.logAtLevel(truncateMessage(message), level);
   }
 }
