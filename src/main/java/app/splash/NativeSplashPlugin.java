@@ -4,12 +4,13 @@ import android.os.Build;
 
 import common.MethodCall;
 import common.MethodChannel;
+import plugins.FlutterPlugin;
 
-public class NativeSplashPlugin implements plugins.FlutterPlugin, MethodChannel.MethodCallHandler {
+public class NativeSplashPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
   private MethodChannel channel;
 
   @Override
-  public void onAttachedToEngine(plugins.FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+  public void onAttachedToEngine(FlutterPluginBinding flutterPluginBinding) {
     // Calls arrive only if the Dart side uses this same channel name.
     channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "flutter_native_splash");
     channel.setMethodCallHandler(this);
@@ -26,7 +27,7 @@ public class NativeSplashPlugin implements plugins.FlutterPlugin, MethodChannel.
   }
 
   @Override
-  public void onDetachedFromEngine(plugins.FlutterPlugin.FlutterPluginBinding binding) {
+  public void onDetachedFromEngine(FlutterPluginBinding binding) {
     // Removing the handler stops calls reaching this plugin after detaching.
     channel.setMethodCallHandler(null);
   }
